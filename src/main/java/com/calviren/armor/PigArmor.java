@@ -1,6 +1,6 @@
 package com.calviren.armor;
 
-import com.sun.xml.internal.stream.Entity;
+import net.minecraft.entity.Entity;
 
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
