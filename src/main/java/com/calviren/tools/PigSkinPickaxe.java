@@ -4,10 +4,7 @@ import net.minecraft.item.ItemPickaxe;
 
 public class PigSkinPickaxe extends ItemPickaxe {
 
-	/**
-	 * Protected, so only subclasses or classes in this package can create it.
-	 */
-	protected PigSkinPickaxe(ToolMaterial tool) {
+	public PigSkinPickaxe(ToolMaterial tool) {
 		super(tool);
 			
 	}
