@@ -1,6 +1,8 @@
 package com.calviren;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,6 +16,7 @@ import com.calviren.items.BottleOfBooze;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -90,5 +93,19 @@ public class CalvirenTest {
 		for (String food : new String[] {"eCookie", "blunt", "perpBlunt", "sourDBlunt"}) {
 			assertEquals("", eat(food, true));
 		}
+	}
+
+	@Test
+	public void eachPigArmourPieceNamesItsTextureBySlot() {
+		for (String piece : new String[] {"pigHelmet", "pigChestplate", "pigLeggings", "pigBoots"}) {
+			Item armour = GameRegistry.findItem("calviren", piece);
+			String[] textures = new String[5];
+			for (int slot = 0; slot < 5; slot++) {
+				textures[slot] = armour.getArmorTexture(new ItemStack(armour), null, slot, null);
+			}
+			assertArrayEquals(new String[] {"calviren:pigarmor_1", "calviren:pigarmor_1", "calviren:pigarmor_2", "calviren:pigarmor_1", null}, textures);
+		}
+		assertNotNull(Calviren.class.getResource("/assets/calviren/pigarmor_1"));
+		assertNotNull(Calviren.class.getResource("/assets/calviren/pigarmor_2"));
 	}
 }

@@ -17,7 +17,7 @@ public class PigArmor extends ItemArmor {
 	 * gets null.
 	 */
 	public String getArmorTexture(ItemStack itemStack, Entity entity,
-	        int slot, int layer)
+	        int slot, String type)
 	        {
 	          if (slot == 0 || slot == 1 || slot == 3) return "calviren:pigarmor_1";
 	          if (slot == 2) return "calviren:pigarmor_2";
