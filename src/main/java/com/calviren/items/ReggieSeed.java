@@ -4,12 +4,12 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemSeeds;
 
 /**
- * Seeds that plant block id on the given soil block.
+ * Seeds that plant the crop block on the given soil block.
  */
 public class ReggieSeed extends ItemSeeds {
 
-	public ReggieSeed(Block id, Block soil) {
-		super(id, soil);
+	public ReggieSeed(Block crop, Block soil) {
+		super(crop, soil);
 
 	}
 	
