@@ -15,7 +15,7 @@ public class blunt extends ItemFood {
 	/**
 	 * These fields are never read or written inside this class.
 	 */
-	public int id, duration, amplify, id2, duaration2, amplify2;
+	public int id, duration, amplify, id2, duration2, amplify2;
 	public blunt(int hunger, float saturation, boolean iswolf) {
 		super(hunger, saturation, iswolf);
 			this.func_77848_i();
