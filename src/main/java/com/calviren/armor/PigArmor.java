@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class PigArmor extends ItemArmor {
 	
-	public PigArmor(ArmorMaterial armorMaterial, int type, int slot) {
-		super(armorMaterial, type, slot);
+	public PigArmor(ArmorMaterial armorMaterial, int renderIndex, int slot) {
+		super(armorMaterial, renderIndex, slot);
 	
 	}
 	
